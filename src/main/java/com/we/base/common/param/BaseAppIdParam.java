@@ -1,0 +1,5 @@
+package com.we.base.common.param;
+
+public class BaseAppIdParam {
+    public long appId;
+}

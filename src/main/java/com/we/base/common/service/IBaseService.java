@@ -1,0 +1,4 @@
+package com.we.base.common.service;
+
+public interface IBaseService<D, A, U> {
+}

@@ -1,0 +1,5 @@
+package com.we.base.term.params;
+
+public class TermGetByNameParam {
+    public String name;
+}

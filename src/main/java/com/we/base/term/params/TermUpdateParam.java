@@ -1,0 +1,4 @@
+package com.we.base.term.params;
+
+public class TermUpdateParam {
+}
